@@ -1,0 +1,16 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout fragment_match_detail_basketball_mvp.
+ */
+public class FragmentMatchDetailBasketballMvpBindingImpl extends ViewDataBinding {
+
+  public FragmentMatchDetailBasketballMvpBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,16 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout listitem_match_event_a_team_text.
+ */
+public class ListitemMatchEventATeamTextBindingImpl extends ViewDataBinding {
+
+  public ListitemMatchEventATeamTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
