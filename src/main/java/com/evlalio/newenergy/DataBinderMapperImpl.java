@@ -1317,10 +1317,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Touching InnerLayoutIdLookup here is what first initializes that class, so its map is built
     // on the first call to this method and not when this class loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing is done only after the null check. An unknown tag would otherwise throw a
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
